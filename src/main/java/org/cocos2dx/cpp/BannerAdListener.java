@@ -1,0 +1,26 @@
+package org.cocos2dx.cpp;
+
+import android.widget.RelativeLayout;
+import com.google.android.gms.ads.AdListener;
+
+class BannerAdListener extends AdListener {
+    BannerAdListener(AdManager adManager) {
+    }
+
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        // Adds madView only while AdManager.rl has no children, so repeated loads don't add it
+        // twice.
+        if (AdManager.rl.getChildCount() == 0) {
+            // -2 is WRAP_CONTENT for both width and height.
+            AdManager.rl.addView(AdManager.madView, new RelativeLayout.LayoutParams(-2, -2));
+        }
+        AdManager.rl.invalidate();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
+    }
+}

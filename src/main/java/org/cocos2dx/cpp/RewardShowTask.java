@@ -1,0 +1,24 @@
+package org.cocos2dx.cpp;
+
+import android.util.Log;
+import android.widget.Toast;
+
+/**
+ * The outcome of the check on mRewardAd decides the path; the failure path only shows a toast and
+ * starts no reload.
+ */
+class RewardShowTask implements Runnable {
+    RewardShowTask(AdManager adManager) {
+    }
+
+    @Override
+    public void run() {
+        if (AdManager.mRewardAd.A()) {
+            Log.d("TAG", "rewarded load.");
+            AdManager.mRewardAd.n();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+            Toast.makeText(AdManager.activity, "Try After SomeTime!", Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package org.cocos2dx.cpp;
+
+/**
+ * Reads AppActivity.admanager when run, not when constructed, so it must be set by then.
+ */
+final class ShowRewardTask implements Runnable {
+    ShowRewardTask() {
+    }
+
+    @Override
+    public void run() {
+        AppActivity.admanager.ShowReward();
+    }
+}

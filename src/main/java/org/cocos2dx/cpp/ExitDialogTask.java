@@ -1,0 +1,11 @@
+package org.cocos2dx.cpp;
+
+import android.app.AlertDialog;
+
+class ExitDialogTask implements Runnable {
+    @Override
+    public void run() {
+        new AlertDialog.Builder(AppActivity._this).setMessage("Do you want to exit?")
+                .setPositiveButton("Yes", new ExitDialogClickListener(this)).setNegativeButton("No", null).show();
+    }
+}

@@ -13,9 +13,9 @@ class RewardShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.mRewardAd.A()) {
+        if (AdManager.mRewardAd.isLoaded()) {
             Log.d("TAG", "rewarded load.");
-            AdManager.mRewardAd.n();
+            AdManager.mRewardAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             Toast.makeText(AdManager.activity, "Try After SomeTime!", Toast.LENGTH_LONG).show();

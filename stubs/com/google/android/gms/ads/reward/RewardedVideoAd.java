@@ -17,11 +17,11 @@ public class RewardedVideoAd {
         new Handler(Looper.getMainLooper()).post(() -> loaded = true);
     }
 
-    public boolean A() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void n() {
+    public void show() {
         loaded = false;
         listener.onRewarded();
     }

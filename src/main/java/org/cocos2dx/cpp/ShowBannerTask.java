@@ -9,7 +9,6 @@ final class ShowBannerTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager adManager = AppActivity.admanager;
-        adManager.ShowBanner();
+        AppActivity.admanager.ShowBanner();
     }
 }

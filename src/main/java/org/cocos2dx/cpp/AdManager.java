@@ -24,10 +24,9 @@ class AdManager implements RewardedVideoAdListener {
 
     AdManager(Activity activity) {
         AdManager.activity = activity;
-        editor = activity.getSharedPreferences("Cocos2dxPrefsFile", 0).edit();
+        editor = activity.getSharedPreferences("Cocos2dxPrefsFile", Activity.MODE_PRIVATE).edit();
         rl = new RelativeLayout(activity);
-        // -1 is MATCH_PARENT for both width and height.
-        activity.addContentView(rl, new RelativeLayout.LayoutParams(-1, -1));
+        activity.addContentView(rl, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         madView = new AdView(activity);
         madView.setAdListener(new BannerAdListener(this));
         madView.loadAd(request);

@@ -13,8 +13,7 @@ class BannerAdListener extends AdListener {
         // Adds madView only while AdManager.rl has no children, so repeated loads don't add it
         // twice.
         if (AdManager.rl.getChildCount() == 0) {
-            // -2 is WRAP_CONTENT for both width and height.
-            AdManager.rl.addView(AdManager.madView, new RelativeLayout.LayoutParams(-2, -2));
+            AdManager.rl.addView(AdManager.madView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         }
         AdManager.rl.invalidate();
     }

@@ -28,10 +28,10 @@ class AdManager implements RewardedVideoAdListener {
         rl = new RelativeLayout(activity);
         activity.addContentView(rl, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         madView = new AdView(activity);
-        madView.setAdListener(new BannerAdListener(this));
+        madView.setAdListener(new BannerAdListener());
         madView.loadAd(request);
         minterstitialAd = new InterstitialAd(activity);
-        minterstitialAd.setAdListener(new InterstitialAdListener(this));
+        minterstitialAd.setAdListener(new InterstitialAdListener());
         minterstitialAd.loadAd(request);
         mRewardAd = new RewardedVideoAd();
         mRewardAd.setRewardedVideoAdListener(this);
@@ -53,7 +53,7 @@ class AdManager implements RewardedVideoAdListener {
     }
 
     void ShowReward() {
-        activity.runOnUiThread(new RewardShowTask(this));
+        activity.runOnUiThread(new RewardShowTask());
     }
 
     void LoadRewardAds() {

@@ -4,9 +4,6 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdListener;
 
 class BannerAdListener extends AdListener {
-    BannerAdListener(AdManager adManager) {
-    }
-
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();

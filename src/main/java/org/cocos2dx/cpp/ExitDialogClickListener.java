@@ -3,9 +3,6 @@ package org.cocos2dx.cpp;
 import android.content.DialogInterface;
 
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
-    ExitDialogClickListener(ExitDialogTask exitDialogTask) {
-    }
-
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         AppActivity._this.finish();

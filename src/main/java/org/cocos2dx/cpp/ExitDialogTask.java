@@ -6,6 +6,6 @@ class ExitDialogTask implements Runnable {
     @Override
     public void run() {
         new AlertDialog.Builder(AppActivity._this).setMessage("Do you want to exit?")
-                .setPositiveButton("Yes", new ExitDialogClickListener(this)).setNegativeButton("No", null).show();
+                .setPositiveButton("Yes", new ExitDialogClickListener()).setNegativeButton("No", null).show();
     }
 }

@@ -5,9 +5,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 class InterstitialAdListener extends AdListener {
-    InterstitialAdListener(AdManager adManager) {
-    }
-
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();

@@ -8,9 +8,6 @@ import android.widget.Toast;
  * starts no reload.
  */
 class RewardShowTask implements Runnable {
-    RewardShowTask(AdManager adManager) {
-    }
-
     @Override
     public void run() {
         if (AdManager.mRewardAd.isLoaded()) {
